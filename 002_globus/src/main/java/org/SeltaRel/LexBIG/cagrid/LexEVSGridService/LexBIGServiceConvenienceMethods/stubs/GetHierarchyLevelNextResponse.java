@@ -1,0 +1,8 @@
+package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.LexBIGServiceConvenienceMethods.stubs;
+
+import org.SeltaRel.LexBIG.DataModel.Collections.AssociationList;
+
+@lombok.Data
+public class GetHierarchyLevelNextResponse {
+    private AssociationList associationList;
+}
