@@ -8,10 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
-/**
- * Stand-in for the grid service container: serves, in the caller's JVM, the services that
- * 002_globus/deploy.properties lists by URL path, each created once on its first call.
- */
+/** Stand-in for the service container: serves 002_globus/deploy.properties in the caller's JVM. */
 public class ServiceContainer {
     private static Map<String, Object> services = new HashMap<String, Object>();
 

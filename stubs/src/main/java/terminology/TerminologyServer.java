@@ -8,10 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
-/**
- * Stand-in for the terminology server behind the grid service: the coding schemes of the
- * properties file named by system property terminology.data (format in that file's sample).
- */
+/** Stand-in for the terminology server: the coding schemes of the file that terminology.data names. */
 public class TerminologyServer {
     private Properties properties = new Properties();
 
@@ -28,7 +25,6 @@ public class TerminologyServer {
         return properties.getProperty(key);
     }
 
-    /** The space-separated values under the key; none when it is missing or blank. */
     public List<String> list(String key) {
         String value = properties.getProperty(key, "").trim();
         return value.length() == 0 ? new ArrayList<String>() : Arrays.asList(value.split("\\s+"));

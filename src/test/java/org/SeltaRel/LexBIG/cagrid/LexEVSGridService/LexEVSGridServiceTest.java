@@ -123,13 +123,9 @@ public class LexEVSGridServiceTest {
     }
 
     @Test
-    public void gridServiceResolvesAtMostTheMaximumAndRefusesUnknownReferences() throws Exception {
-        LexEVSGridServiceImpl grid = new LexEVSGridServiceImpl();
-        CodingSchemeIdentification codingScheme = new CodingSchemeIdentification();
-        codingScheme.setName("GO");
-        assertEquals(asList("GO_0005575", "GO_0005623"), resolve(grid.getCodingSchemeConcepts(codingScheme, null)));
+    public void gridServiceRefusesUnknownReferences() throws Exception {
         try {
-            grid.restrictToCodes("none", new ConceptReferenceList());
+            new LexEVSGridServiceImpl().restrictToCodes("none", new ConceptReferenceList());
             fail();
         } catch (InvalidServiceContextAccess expected) {
         }

@@ -2,7 +2,6 @@ package org.SeltaRel.LexBIG.cagrid.LexEVSGridService.service;
 
 import java.io.IOException;
 import java.rmi.RemoteException;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -23,12 +22,9 @@ import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBException;
 
 import terminology.TerminologyServer;
 
-/**
- * The grid service over the terminology server: lists its coding schemes and holds coded node
- * sets by reference, shared by every service instance, to restrict and resolve.
- */
+/** The grid service: the terminology server's schemes, and coded node sets held by reference for all instances. */
 public class LexEVSGridServiceImpl {
-    private static Map<String, List<ResolvedConceptReference>> codedNodeSets = new HashMap<String, List<ResolvedConceptReference>>();
+    private static Map<String, ResolvedConceptReferenceList> codedNodeSets = new HashMap<String, ResolvedConceptReferenceList>();
 
     protected TerminologyServer server;
 
@@ -53,22 +49,28 @@ public class LexEVSGridServiceImpl {
         return hold(scheme, server.list(scheme + ".concepts"));
     }
 
-    /** Keeps the concepts of the set that the list names with the same scheme and code. */
+    /** Keeps the concepts of the set that the list names (ConceptReference equals by scheme and code). */
     public void restrictToCodes(String reference, ConceptReferenceList codes) throws InvalidServiceContextAccess {
-        codedNodeSet(reference).retainAll(Arrays.asList(codes.getConceptReference()));
+        ResolvedConceptReferenceList kept = new ResolvedConceptReferenceList();
+        for (ResolvedConceptReference concept : codedNodeSet(reference).getResolvedConceptReference()) {
+            if (Arrays.asList(codes.getConceptReference()).contains(concept)) {
+                kept.addResolvedConceptReference(concept);
+            }
+        }
+        codedNodeSets.put(reference, kept);
     }
 
     public ResolvedConceptReferenceList resolveToList(String reference, SetResolutionPolicy policy) throws InvalidServiceContextAccess {
         ResolvedConceptReferenceList resolved = new ResolvedConceptReferenceList();
-        List<ResolvedConceptReference> concepts = codedNodeSet(reference);
-        for (int i = 0; i < concepts.size() && i < policy.getMaximumToReturn(); i++) {
-            resolved.addResolvedConceptReference(concepts.get(i));
+        ResolvedConceptReference[] concepts = codedNodeSet(reference).getResolvedConceptReference();
+        for (int i = 0; i < concepts.length && i < policy.getMaximumToReturn(); i++) {
+            resolved.addResolvedConceptReference(concepts[i]);
         }
         return resolved;
     }
 
-    private List<ResolvedConceptReference> codedNodeSet(String reference) throws InvalidServiceContextAccess {
-        List<ResolvedConceptReference> concepts = codedNodeSets.get(reference);
+    private ResolvedConceptReferenceList codedNodeSet(String reference) throws InvalidServiceContextAccess {
+        ResolvedConceptReferenceList concepts = codedNodeSets.get(reference);
         if (concepts == null) {
             throw new InvalidServiceContextAccess("No coded node set " + reference);
         }
@@ -82,13 +84,13 @@ public class LexEVSGridServiceImpl {
         return reference;
     }
 
-    protected List<ResolvedConceptReference> resolve(String scheme, List<String> codes) {
-        List<ResolvedConceptReference> concepts = new ArrayList<ResolvedConceptReference>();
+    protected ResolvedConceptReferenceList resolve(String scheme, List<String> codes) {
+        ResolvedConceptReferenceList concepts = new ResolvedConceptReferenceList();
         for (String code : codes) {
             ResolvedConceptReference concept = new ResolvedConceptReference();
             concept.setCodingScheme(scheme);
             concept.setConceptCode(code);
-            concepts.add(concept);
+            concepts.addResolvedConceptReference(concept);
         }
         return concepts;
     }

@@ -10,7 +10,6 @@ import org.SeltaRel.LexBIG.DataModel.Collections.CodingSchemeRenderingList;
 import org.SeltaRel.LexBIG.DataModel.Collections.ResolvedConceptReferenceList;
 import org.SeltaRel.LexBIG.DataModel.Core.Association;
 import org.SeltaRel.LexBIG.DataModel.Core.CodingSchemeVersionOrTag;
-import org.SeltaRel.LexBIG.DataModel.Core.ResolvedConceptReference;
 import org.SeltaRel.LexBIG.DataModel.InterfaceElements.CodingSchemeRendering;
 import org.SeltaRel.LexBIG.DataModel.cagrid.CodingSchemeIdentification;
 import org.SeltaRel.LexBIG.DataModel.cagrid.HierarchyPathResolveOption;
@@ -18,10 +17,7 @@ import org.SeltaRel.LexBIG.DataModel.cagrid.HierarchyResolutionPolicy;
 import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.service.LexEVSGridServiceImpl;
 import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBException;
 
-/**
- * The convenience operations over the grid service's coding schemes. A hierarchy ID names an
- * association whose source:target pairs are parent:child; coded node sets are the grid service's.
- */
+/** The convenience operations; a hierarchy ID names an association of parent:child pairs. */
 public class LexBIGServiceConvenienceMethodsImpl extends LexEVSGridServiceImpl {
 
     public LexBIGServiceConvenienceMethodsImpl() throws RemoteException {
@@ -118,7 +114,7 @@ public class LexBIGServiceConvenienceMethodsImpl extends LexEVSGridServiceImpl {
 
     public ResolvedConceptReferenceList getHierarchyRoots(CodingSchemeIdentification codingScheme, CodingSchemeVersionOrTag versionOrTag, String hierarchyID) throws LBException {
         String scheme = scheme(codingScheme, versionOrTag);
-        return concepts(scheme, roots(scheme, hierarchyID));
+        return resolve(scheme, roots(scheme, hierarchyID));
     }
 
     public String getHierarchyRootSet(CodingSchemeIdentification codingScheme, CodingSchemeVersionOrTag versionOrTag, String hierarchyID) throws LBException {
@@ -140,7 +136,7 @@ public class LexBIGServiceConvenienceMethodsImpl extends LexEVSGridServiceImpl {
         return names;
     }
 
-    /** The codes paired with the given one in the hierarchy: its children (side 0) or parents (side 1). */
+    /** The concept's children (side 0) or parents (side 1) in the hierarchy. */
     private List<String> related(String scheme, String hierarchyID, String code, int side) {
         List<String> related = new ArrayList<String>();
         for (String pair : server.list(scheme + "." + hierarchyID)) {
@@ -162,7 +158,6 @@ public class LexBIGServiceConvenienceMethodsImpl extends LexEVSGridServiceImpl {
         return roots;
     }
 
-    /** One association, named by the hierarchy, holding the concept's children (side 0) or parents (side 1). */
     private AssociationList level(HierarchyResolutionPolicy policy, String scheme, int side) {
         AssociationList level = new AssociationList();
         level.addAssociation(association(scheme, policy.getHierarchyID(), related(scheme, policy.getHierarchyID(), policy.getConceptCode(), side)));
@@ -172,15 +167,7 @@ public class LexBIGServiceConvenienceMethodsImpl extends LexEVSGridServiceImpl {
     private Association association(String scheme, String hierarchyID, List<String> codes) {
         Association association = new Association();
         association.setAssociationName(hierarchyID);
-        association.setAssociatedConcepts(concepts(scheme, codes));
+        association.setAssociatedConcepts(resolve(scheme, codes));
         return association;
-    }
-
-    private ResolvedConceptReferenceList concepts(String scheme, List<String> codes) {
-        ResolvedConceptReferenceList concepts = new ResolvedConceptReferenceList();
-        for (ResolvedConceptReference concept : resolve(scheme, codes)) {
-            concepts.addResolvedConceptReference(concept);
-        }
-        return concepts;
     }
 }
