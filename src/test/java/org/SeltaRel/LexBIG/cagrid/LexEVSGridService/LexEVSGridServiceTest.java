@@ -28,7 +28,6 @@ public class LexEVSGridServiceTest {
     public LexEVSGridServiceTest() throws Exception {
     }
 
-    /** Fills every element; each operation reads only its own. */
     private static <T extends ConvenienceMethodsRequest> T request(T request, String scheme, String version, String code) {
         CodingSchemeIdentification codingScheme = new CodingSchemeIdentification();
         codingScheme.setName(scheme);
@@ -67,7 +66,6 @@ public class LexEVSGridServiceTest {
         return levels;
     }
 
-    /** At most two concepts, through the grid service the container hosts. */
     private static List<String> resolve(String reference) throws Exception {
         SetResolutionPolicy policy = new SetResolutionPolicy();
         policy.setMaximumToReturn(2);
@@ -123,9 +121,13 @@ public class LexEVSGridServiceTest {
     }
 
     @Test
-    public void gridServiceRefusesUnknownReferences() throws Exception {
+    public void gridServiceResolvesAtMostTheMaximumAndRefusesUnknownReferences() throws Exception {
+        LexEVSGridServiceImpl grid = new LexEVSGridServiceImpl();
+        CodingSchemeIdentification go = new CodingSchemeIdentification();
+        go.setName("GO");
+        assertEquals(2, resolve(grid.getCodingSchemeConcepts(go, null)).size());
         try {
-            new LexEVSGridServiceImpl().restrictToCodes("none", new ConceptReferenceList());
+            grid.restrictToCodes("none", new ConceptReferenceList());
             fail();
         } catch (InvalidServiceContextAccess expected) {
         }
