@@ -77,7 +77,6 @@ public class LexEVSGridServiceImpl {
         return concepts;
     }
 
-    /** Holds a new coded node set of the scheme's codes and returns its reference. */
     protected String hold(String scheme, List<String> codes) {
         String reference = UUID.randomUUID().toString();
         codedNodeSets.put(reference, resolve(scheme, codes));

@@ -21,7 +21,6 @@ import org.SeltaRel.LexBIG.cagrid.LexEVSGridService.stubs.types.LBException;
 public class LexBIGServiceConvenienceMethodsImpl extends LexEVSGridServiceImpl {
 
     public LexBIGServiceConvenienceMethodsImpl() throws RemoteException {
-        super();
     }
 
     public CodingSchemeRendering getRenderingDetail(CodingSchemeIdentification codingScheme, CodingSchemeVersionOrTag versionOrTag) throws LBException {
