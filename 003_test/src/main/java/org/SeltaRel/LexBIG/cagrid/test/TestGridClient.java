@@ -41,7 +41,9 @@ public class TestGridClient {
         Properties properties = new Properties();
         // The path is resolved against the working directory. If the file has no serviceUrl key,
         // getProperty returns null.
-        properties.load(new FileInputStream("service.properties"));
+        try (FileInputStream in = new FileInputStream("service.properties")) {
+            properties.load(in);
+        }
         gridServiceURL = properties.getProperty("serviceUrl");
 
         try {
@@ -49,6 +51,7 @@ public class TestGridClient {
         } catch (Exception e) {
             System.out.print("Problem Connecting to Grid Service, check URL");
             e.printStackTrace();
+            throw e;
         }
 
         System.out.println("Connecting to: " + gridServiceURL);
@@ -123,6 +126,7 @@ public class TestGridClient {
         } catch (LBInvocationException lbe) {
             System.out.print("Problem Connecting to Grid Service, check URL");
             lbe.printStackTrace();
+            throw lbe;
         }
 
         System.out.println();
