@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
-/** Stand-in for the service container: serves 002_globus/deploy.properties in the caller's JVM. */
+/** Stand-in for the service container: serves deploy.properties in the caller's JVM. */
 public class ServiceContainer {
     private static Map<String, Object> services = new HashMap<String, Object>();
 
@@ -30,7 +30,7 @@ public class ServiceContainer {
         Object service = services.get(path);
         if (service == null) {
             Properties deployed = new Properties();
-            FileInputStream in = new FileInputStream("002_globus/deploy.properties");
+            FileInputStream in = new FileInputStream("deploy.properties");
             try {
                 deployed.load(in);
             } finally {
