@@ -80,8 +80,7 @@ public class TestGridClient {
 
         CodingSchemeIdentification csi = new CodingSchemeIdentification();
         csi.setName("GO");
-        CodedNodeSetGrid cns = null;
-        cns = lbsg.getCodingSchemeConcepts(csi,null);
+        CodedNodeSetGrid cns = lbsg.getCodingSchemeConcepts(csi,null);
         
         // Must match the name set on csi, or the restriction asks for a code from a scheme the set
         // does not hold.
